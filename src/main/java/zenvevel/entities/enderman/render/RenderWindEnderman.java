@@ -1,0 +1,39 @@
+package zenvevel.entities.enderman.render;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelEnderman;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderWindEnderman extends RenderLiving {
+
+	/**
+	 * Resolves under the zenvevel resource domain; shared by every wind enderman.
+	 */
+	private static final ResourceLocation texture = new ResourceLocation("zenvevel:textures/model/wind_enderman.png");
+
+	public RenderWindEnderman()
+	{
+		// The 0.0f model argument adds no inflation; 1.0f is the shadow size.
+		super(Minecraft.func_71410_x().func_175598_ae(), new ModelEnderman(0.0f), 1.0f);
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity)
+	{
+		return texture;
+	}
+
+	/**
+	 * Empty, so the model draws unscaled.
+	 */
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks){}
+
+	@Override
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
+	{
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
+	}
+}
