@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Block, which here is its own block state: a block with its material.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+
+public class Block implements IBlockState {
+	private final Material material;
+	public Block(Material material) { this.material = material; }
+	public Material func_149688_o() { return material; }
+	public Block func_177230_c() { return this; }
+}

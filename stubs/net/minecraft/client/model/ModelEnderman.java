@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelEnderman: the carrying and attacking flags, shown in a draw.
+package net.minecraft.client.model;
+
+public class ModelEnderman extends ModelBase {
+	public boolean field_78126_a, field_78125_b;
+	public ModelEnderman(float inflation) {}
+	public String toString() { return "carrying " + field_78126_a + " attacking " + field_78125_b; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's RenderManager: the type alone.
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BossStatus: keeps the boss shown on the bar.
+package net.minecraft.entity.boss;
+
+public class BossStatus {
+	public static IBossDisplayData boss;
+	public static void func_82824_a(IBossDisplayData displayData, boolean hasColorModifier) { boss = displayData; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for LWJGL's GL11: keeps the uniform scale that glScalef multiplies.
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static float scale = 1;
+	public static void glScalef(float x, float y, float z) { scale *= x; }
+}
