@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, which here is its own block state: a block with its material.
+// Stand-in for Minecraft's Block, here its own block state.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

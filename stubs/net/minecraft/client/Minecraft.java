@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: one client with one render manager.
+// Stand-in for the Minecraft client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.entity.RenderManager;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: a living thing with an attack target.
+// Stand-in for Minecraft's EntityLiving: keeps the attack target.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

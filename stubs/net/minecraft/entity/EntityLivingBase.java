@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: a living thing.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

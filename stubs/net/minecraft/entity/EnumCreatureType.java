@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumCreatureType: the spawn list a creature belongs to.
+// Stand-in for Minecraft's EnumCreatureType.
 package net.minecraft.entity;
 
 public enum EnumCreatureType { MONSTER }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: the type alone.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 public class World {}

@@ -1,4 +1,4 @@
-// Stand-in for LWJGL's GL11: keeps the uniform scale that glScalef multiplies.
+// Stand-in for LWJGL's GL11: keeps a uniform scale.
 package org.lwjgl.opengl;
 
 public class GL11 {

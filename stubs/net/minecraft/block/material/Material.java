@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: what a block is made of.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBase: the type alone.
+// Stand-in for Minecraft's ModelBase.
 package net.minecraft.client.model;
 
 public class ModelBase {}

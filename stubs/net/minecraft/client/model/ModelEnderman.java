@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelEnderman: the carrying and attacking flags, shown in a draw.
+// Stand-in for Minecraft's ModelEnderman: its flags show in a draw.
 package net.minecraft.client.model;
 
 public class ModelEnderman extends ModelBase {

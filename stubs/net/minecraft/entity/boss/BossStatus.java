@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BossStatus: keeps the boss shown on the bar.
+// Stand-in for Minecraft's BossStatus: keeps the boss shown.
 package net.minecraft.entity.boss;
 
 public class BossStatus {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBossDisplayData: the type alone.
+// Stand-in for Minecraft's IBossDisplayData.
 package net.minecraft.entity.boss;
 
 public interface IBossDisplayData {}

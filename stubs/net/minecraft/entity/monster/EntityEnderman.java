@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEnderman: carries one block, air at first.
+// Stand-in for Minecraft's EntityEnderman: keeps the carried block, air at first.
 package net.minecraft.entity.monster;
 
 import net.minecraft.block.Block;

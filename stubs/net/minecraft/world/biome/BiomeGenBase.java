@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenBase: the biomes by ID, each keeping one spawn entry per entity class.
+// Stand-in for Minecraft's BiomeGenBase: the biomes by ID, one spawn entry per entity class.
 package net.minecraft.world.biome;
 
 import java.util.LinkedHashMap;

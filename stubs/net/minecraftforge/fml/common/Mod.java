@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod and its @EventHandler.
+// Stand-in for Forge's @Mod and @EventHandler.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLiving: a draw finds the texture, applies the pre-render scale and notes a line.
+// Stand-in for Minecraft's RenderLiving: a draw checks the texture, scales and notes a line.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps the renderer of each entity class.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

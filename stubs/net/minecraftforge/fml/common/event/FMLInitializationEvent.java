@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLInitializationEvent: the type alone.
+// Stand-in for Forge's FMLInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLInitializationEvent {}

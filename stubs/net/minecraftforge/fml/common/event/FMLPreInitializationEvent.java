@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent: the type alone.
+// Stand-in for Forge's FMLPreInitializationEvent.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: global entity IDs with their spawn eggs, and biome spawns.
+// Stand-in for Forge's EntityRegistry: global entity IDs with spawn eggs, and biome spawns.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.Map;
