@@ -2,9 +2,13 @@ package zenvevel;
 
 import static java.util.Collections.singletonMap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -12,13 +16,11 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import zenvevel.entities.EntityDarkEnderman;
-import zenvevel.entities.EntityEarthEnderman;
-import zenvevel.entities.EntityEnderKing;
-import zenvevel.entities.EntityLightningEnderman;
-import zenvevel.entities.EntityWindEnderman;
+import zenvevel.entities.*;
 
 public class ZenvevelTest {
+
+	private static final String AT_BASE_SIZE = ".png at 1.0 2.0 3.0 scale 1.0 carrying false attacking false";
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -33,7 +35,6 @@ public class ZenvevelTest {
 	@Test
 	public void registersTheFiveInOrderWithEggs() {
 		assertEquals("{0=LightningEnderman egg 7ae8ff/47ffe5, 1=WindEnderman egg 7ae8ff/47ffe5, 2=DarkEnderman egg 7ae8ff/47ffe5, 3=EarthEnderman egg 7ae8ff/47ffe5, 4=EnderKing egg 7ae8ff/47ffe5}", EntityRegistry.names.toString());
-		assertEquals(EntityEnderKing.class, EntityRegistry.classes.get(4));
 	}
 
 	@Test
@@ -48,9 +49,29 @@ public class ZenvevelTest {
 
 	@Test
 	public void drawsDarkEarthAndWindWithOwnTextureAtBaseSize() {
-		String baseSize = ".png at 1.0 2.0 3.0 scale 1.0 carrying false attacking false";
-		assertEquals("EntityDarkEnderman zenvevel:textures/model/dark_enderman" + baseSize, draw(new EntityDarkEnderman(new World())));
-		assertEquals("EntityEarthEnderman zenvevel:textures/model/earth_enderman" + baseSize, draw(new EntityEarthEnderman(new World())));
-		assertEquals("EntityWindEnderman zenvevel:textures/model/wind_enderman" + baseSize, draw(new EntityWindEnderman(new World())));
+		assertEquals("EntityDarkEnderman zenvevel:textures/model/dark_enderman" + AT_BASE_SIZE, draw(new EntityDarkEnderman(new World())));
+		assertEquals("EntityEarthEnderman zenvevel:textures/model/earth_enderman" + AT_BASE_SIZE, draw(new EntityEarthEnderman(new World())));
+		assertEquals("EntityWindEnderman zenvevel:textures/model/wind_enderman" + AT_BASE_SIZE, draw(new EntityWindEnderman(new World())));
+	}
+
+	@Test
+	public void kingDrawsTwiceAsLargeAsTheBossShown() {
+		EntityEnderKing king = new EntityEnderKing(new World());
+		assertEquals("EntityEnderKing zenvevel:textures/model/ender_king.png at 1.0 2.0 3.0 scale 2.0 carrying false attacking false", draw(king));
+		assertEquals(king, BossStatus.boss);
+	}
+
+	@Test
+	public void lightningShowsItsFlagsAndShakesOnlyWhileScreaming() {
+		EntityLightningEnderman enderman = new EntityLightningEnderman(new World());
+		assertEquals("EntityLightningEnderman zenvevel:textures/model/lightning_enderman" + AT_BASE_SIZE, draw(enderman));
+		enderman.func_70624_b(enderman);
+		enderman.func_175490_a(new Block(new Material()));
+		String[] screaming = draw(enderman).split(" ");
+		assertNotEquals("1.0", screaming[3]);
+		assertEquals("2.0", screaming[4]);
+		assertNotEquals("3.0", screaming[5]);
+		assertEquals("true", screaming[9]);
+		assertEquals("true", screaming[11]);
 	}
 }

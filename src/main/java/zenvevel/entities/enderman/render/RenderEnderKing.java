@@ -6,6 +6,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelEnderman;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.util.ResourceLocation;
@@ -39,9 +40,10 @@ public class RenderEnderKing extends RenderLiving {
 	}
 	
 	/**
-	 * Takes EntityEnderKing rather than overriding the shared signature.
+	 * Overrides the shared draw; only ender kings are drawn with this renderer.
 	 */
-	public void doRender(EntityEnderKing entity, double x, double y, double z, float yaw, float partialTicks){
+	public void func_76986_a(EntityLiving living, double x, double y, double z, float yaw, float partialTicks){
+		EntityEnderKing entity = (EntityEnderKing)living;
 		
 		// BossStatus is given the entity before the shared render call.
 		BossStatus.func_82824_a(entity, true);

@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelEnderman;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
@@ -35,8 +36,9 @@ public class RenderLightningEnderman extends RenderLiving {
 
 	protected void func_77041_b(EntityLivingBase ent, float v){}
 
-	public void doRender(EntityLightningEnderman entity, double par2, double par4, double par6, float par8, float part)
+	public void func_76986_a(EntityLiving living, double par2, double par4, double par6, float par8, float part)
 	{
+		EntityLightningEnderman entity = (EntityLightningEnderman)living;
 		// One model instance serves every lightning enderman, so both flags must be reset before
 		// each draw.
 		this.endermanModel.field_78126_a = entity.func_175489_ck().func_177230_c().func_149688_o() != Material.field_151579_a;
