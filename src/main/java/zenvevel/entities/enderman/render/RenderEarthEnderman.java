@@ -30,11 +30,11 @@ public class RenderEarthEnderman extends RenderLiving {
 	/**
 	 * Left empty, so the model keeps its base size.
 	 */
-	protected void func_77041_b(EntityLivingBase ent, float v){}
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks){}
 
 	@Override
-	public void func_76986_a(EntityLiving entity, double par2, double par4, double par6, float par8, float part)
+	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks)
 	{
-		super.func_76986_a(entity, par2, par4, par6, par8, part);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 }
