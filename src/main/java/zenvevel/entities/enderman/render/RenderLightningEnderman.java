@@ -15,7 +15,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderLightningEnderman extends RenderLiving {
 
-	/** The EndermanModel used in the EndermanRenderer */
+	/** The ModelEnderman used by this renderer */
 	private ModelEnderman endermanModel;
 	private Random rnd = new Random();
 	
@@ -34,9 +34,9 @@ public class RenderLightningEnderman extends RenderLiving {
 		return texture;
 	}
 
-	protected void func_77041_b(EntityLivingBase ent, float v){}
+	protected void func_77041_b(EntityLivingBase entity, float partialTicks){}
 
-	public void func_76986_a(EntityLiving living, double par2, double par4, double par6, float par8, float part)
+	public void func_76986_a(EntityLiving living, double x, double y, double z, float yaw, float partialTicks)
 	{
 		EntityLightningEnderman entity = (EntityLightningEnderman)living;
 		// One model instance serves every lightning enderman, so both flags must be reset before
@@ -50,15 +50,14 @@ public class RenderLightningEnderman extends RenderLiving {
 		{
 			// Offsets x and z by Gaussian noise with standard deviation 0.02, about 95% within
 			// ±0.04 blocks, while screaming; y is untouched.
-			double d3 = 0.02D;
-			par2 += this.rnd.nextGaussian() * d3;
-			par6 += this.rnd.nextGaussian() * d3;
+			x += this.rnd.nextGaussian() * 0.02D;
+			z += this.rnd.nextGaussian() * 0.02D;
 			
 		}
 
 		
 
-		super.func_76986_a(entity, par2, par4, par6, par8, part);
+		super.func_76986_a(entity, x, y, z, yaw, partialTicks);
 	}
 
 
